@@ -61,6 +61,7 @@ public class Welcome extends Activity {
         // Runs on the main thread about 2000 ms later.
         new Handler().postDelayed(new Runnable(){
             public void run(){
+                if (isDestroyed()) return;
                 startActivity(new Intent(Welcome.this, AppActivity.class));
                 // Finishing removes this screen from the back stack, so pressing back in
                 // AppActivity does not return here.

@@ -1,7 +1,5 @@
 package org.cocos2dx.javascript;
 
-import static android.os.Looper.getMainLooper;
-import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +8,7 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.widget.TextView;
 import com.huanyoulieren.sywl.mi.R;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,12 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 public class WelcomeTest {
   @Test
   public void showsPictureThenStartsAppActivity() {
-    Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().get();
+    Welcome welcome = Robolectric.buildActivity(Welcome.class).setup().recreate().get();
     TextView text = welcome.findViewById(R.id.text_welcome);
     ImageSpan span = ((Spanned) text.getText()).getSpans(0, 1, ImageSpan.class)[0];
     assertEquals(new Rect(0, 0, 320, 470), span.getDrawable().getBounds());
-    shadowOf(getMainLooper()).idleFor(2, SECONDS);
+    shadowOf(welcome.getMainLooper()).idleFor(Duration.ofSeconds(2));
     assertEquals(AppActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+    assertNull(shadowOf(welcome).getNextStartedActivity());
     assertTrue(welcome.isFinishing());
   }
 }
