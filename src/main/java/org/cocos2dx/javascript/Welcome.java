@@ -40,7 +40,7 @@ public class Welcome extends Activity {
 
         ss.setSpan(span,0,1,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView text=(TextView) this.findViewById(R.id.text_welcome);
+        TextView text=this.findViewById(R.id.text_welcome);
 
         text.setText(ss);
 
